@@ -1,0 +1,5 @@
+package io.shiftleft.codepropertygraph.generated.nodes
+
+trait HasParameterIndex {
+  def parameterIndex: Int
+}

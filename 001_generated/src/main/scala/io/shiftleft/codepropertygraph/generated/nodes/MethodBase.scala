@@ -1,0 +1,3 @@
+package io.shiftleft.codepropertygraph.generated.nodes
+
+trait MethodBase
